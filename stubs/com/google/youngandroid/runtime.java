@@ -33,17 +33,18 @@ public class runtime {
     };
 
     /** Applies the primitive once each argument is of its type: "list", "number" or "any". */
+    @SuppressWarnings("unchecked")
     public static Object callYailPrimitive(Function<List<Object>, Object> primitive, Object args, Object types, String blockName) {
-        List<?> values = (List<?>) args;
-        List<?> kinds = (List<?>) types;
+        List<Object> values = (List<Object>) args;
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
-            if (kinds.get(i).equals("list") && !(value instanceof List) || kinds.get(i).equals("number") && !(value instanceof Number)) {
-                signalRuntimeError(blockName + " wants a " + kinds.get(i) + " as argument " + (i + 1) + ", not "
+            Object kind = ((List<?>) types).get(i);
+            if (kind.equals("list") && !(value instanceof List) || kind.equals("number") && !(value instanceof Number)) {
+                signalRuntimeError(blockName + " wants a " + kind + " as argument " + (i + 1) + ", not "
                         + getDisplayRepresentation(value), "Bad arguments to " + blockName);
             }
         }
-        return primitive.apply(new ArrayList<>(values));
+        return primitive.apply(values);
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

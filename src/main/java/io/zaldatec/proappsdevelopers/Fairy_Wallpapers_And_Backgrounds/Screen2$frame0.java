@@ -24,16 +24,16 @@ public class Screen2$frame0 extends ModuleBody {
 
     /**
      * Appends a new row to the list in $name: three empty strings, then the item of $values at
-     * index itemName. For example, itemName 2 with values [a, b] adds ["", "", "", b].
+     * index. For example, index 2 with values [a, b] adds ["", "", "", b].
      */
-    Object addItems(Object itemName) {
+    Object addItems(Object index) {
         // A Package value marks a variable that is not bound
         Object name = $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit286), " is not bound in the current context"}), "Unbound Variable") : $name;
         Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit284), " is not bound in the current context"}), "Unbound Variable") : $values;
-        if (itemName instanceof Package) {
-            itemName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, itemName), Screen2.Lit288, "select list item")), Screen2.Lit289, "make a list")), Screen2.Lit290, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, index), Screen2.Lit288, "select list item")), Screen2.Lit289, "make a list")), Screen2.Lit290, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

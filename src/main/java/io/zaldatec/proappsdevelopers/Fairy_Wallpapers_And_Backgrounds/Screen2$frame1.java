@@ -22,17 +22,17 @@ public class Screen2$frame1 extends ModuleBody {
     Object $values;
 
     /**
-     * Adds ["", "", "", item] to $name, where item is entry itemName of $values. For example,
-     * itemName 1 with values [x, y] adds ["", "", "", x].
+     * Adds ["", "", "", item] to $name, where item is entry index of $values. For example,
+     * index 1 with values [x, y] adds ["", "", "", x].
      */
-    Object addItems(Object itemName) {
+    Object addItems(Object index) {
         // A Package value marks a variable that is not bound
         Object name = $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit286), " is not bound in the current context"}), "Unbound Variable") : $name;
         Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit284), " is not bound in the current context"}), "Unbound Variable") : $values;
-        if (itemName instanceof Package) {
-            itemName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, itemName), Screen2.Lit298, "select list item")), Screen2.Lit299, "make a list")), Screen2.Lit300, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, index), Screen2.Lit298, "select list item")), Screen2.Lit299, "make a list")), Screen2.Lit300, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

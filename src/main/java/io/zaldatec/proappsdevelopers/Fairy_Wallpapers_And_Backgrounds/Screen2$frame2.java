@@ -21,24 +21,24 @@ public class Screen2$frame2 extends ModuleBody {
     Object $list;
 
     /**
-     * Takes the same index itemName from three global lists and appends them as one three-item row
-     * to $list. For example, index 1 adds [first[1], second[1], third[1]].
+     * Takes the item at the same index from three global lists and appends them as one three-item
+     * row to $list. For example, index 1 adds [first[1], second[1], third[1]].
      */
-    Object addItems(Object itemName) {
+    Object addItems(Object index) {
         // A Package value marks a variable that is not bound
         Object list = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit387), " is not bound in the current context"}), "Unbound Variable") : $list;
         // A global that is not defined yields the null value here instead of failing at lookup.
         Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstIndex = itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable") : itemName;
+        Object firstIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable") : index;
         Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(first, firstIndex), Screen2.Lit388, "select list item");
         Object second = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object secondIndex = itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable") : itemName;
+        Object secondIndex = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable") : index;
         Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(second, secondIndex), Screen2.Lit389, "select list item");
         Object third = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (itemName instanceof Package) {
-            itemName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(third, itemName), Screen2.Lit390, "select list item")), Screen2.Lit391, "make a list")), Screen2.Lit392, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(third, index), Screen2.Lit390, "select list item")), Screen2.Lit391, "make a list")), Screen2.Lit392, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class Screen2 {
     /** The names that the unbound-variable errors print. */
-    static final String Lit286 = "name", Lit284 = "values", Lit287 = "itemName", Lit387 = "list";
+    static final String Lit286 = "name", Lit284 = "values", Lit287 = "index", Lit387 = "list";
     /** The global lists that Screen2$frame2 reads as its first, second and third column. */
     public static final String Lit42 = "firstColumn", Lit41 = "secondColumn", Lit40 = "thirdColumn";
     /** Argument types of "select list item". */

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Holds the captured $name and $values for a one-argument procedure. Selector 1 dispatches to
- * addItems.
+ * addRow.
  */
 public class Screen2$frame0 extends ModuleBody {
     /**
@@ -26,7 +26,7 @@ public class Screen2$frame0 extends ModuleBody {
      * Appends a new row to the list in $name: three empty strings, then the item of $values at
      * index. For example, index 2 with values [a, b] adds ["", "", "", b].
      */
-    Object addItems(Object index) {
+    Object addRow(Object index) {
         // A Package value marks a variable that is not bound
         Object name = $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit286), " is not bound in the current context"}), "Unbound Variable") : $name;
         Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit284), " is not bound in the current context"}), "Unbound Variable") : $values;
@@ -38,7 +38,7 @@ public class Screen2$frame0 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? addItems(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 1 ? addRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -25,7 +25,7 @@ public class Screen2$frame1 extends ModuleBody {
      * Adds ["", "", "", item] to $name, where item is entry index of $values. For example,
      * index 1 with values [x, y] adds ["", "", "", x].
      */
-    Object addItems(Object index) {
+    Object addRow(Object index) {
         // A Package value marks a variable that is not bound
         Object name = $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit286), " is not bound in the current context"}), "Unbound Variable") : $name;
         Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit284), " is not bound in the current context"}), "Unbound Variable") : $values;
@@ -37,7 +37,7 @@ public class Screen2$frame1 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 2 ? addItems(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 2 ? addRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

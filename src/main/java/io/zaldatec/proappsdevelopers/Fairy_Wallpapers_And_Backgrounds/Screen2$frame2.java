@@ -24,7 +24,7 @@ public class Screen2$frame2 extends ModuleBody {
      * Takes the item at the same index from three global lists and appends them as one three-item
      * row to $list. For example, index 1 adds [first[1], second[1], third[1]].
      */
-    Object addItems(Object index) {
+    Object addRow(Object index) {
         // A Package value marks a variable that is not bound
         Object list = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit387), " is not bound in the current context"}), "Unbound Variable") : $list;
         // A global that is not defined yields the null value here instead of failing at lookup.
@@ -43,7 +43,7 @@ public class Screen2$frame2 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 3 ? addItems(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 3 ? addRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody
